@@ -1,0 +1,4 @@
+package com.melrovik.prepaid.ccws;
+
+public class SetAccumulatorValueResponse implements java.io.Serializable {
+}
