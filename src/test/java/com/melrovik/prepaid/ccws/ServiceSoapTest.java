@@ -72,7 +72,7 @@ public class ServiceSoapTest {
             return 7;
         }
         if (type == long.class) {
-            return 9223372036854775807L;
+            return java.lang.Long.MAX_VALUE;
         }
         if (type == double.class) {
             return 0.25;
